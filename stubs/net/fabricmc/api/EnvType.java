@@ -1,0 +1,6 @@
+// Fabric stand-in: Fabric Loader's environment type.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT
+}

@@ -1,0 +1,6 @@
+// Fabric stand-in: Fabric Loader's environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}
