@@ -2,6 +2,7 @@
 import com.ralrivan.banya.Banya;
 import com.ralrivan.banya.client.BanyaClient;
 import com.ralrivan.banya.client.BanyaDataGenerator;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 public class Fabric {
